@@ -1,0 +1,4 @@
+package net.valnero.backwardtalk;
+
+public class MainActivity extends android.app.Activity {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Fabric.
+package io.fabric.sdk.android;
+
+public class Fabric {
+    public static void with(android.content.Context context, Object... kits) {
+    }
+}
