@@ -2,6 +2,6 @@
 package io.fabric.sdk.android;
 
 public class Fabric {
-    public static void with(android.content.Context context, Object... kits) {
+    public static void with(Object... kits) {
     }
 }

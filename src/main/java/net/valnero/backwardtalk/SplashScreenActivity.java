@@ -56,4 +56,10 @@ public class SplashScreenActivity extends Activity {
             }
         }, 4 * 1000);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
 }

@@ -3,7 +3,6 @@ package net.valnero.backwardtalk;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import org.junit.Test;
 import org.robolectric.Robolectric;
 
 @org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
@@ -15,9 +14,11 @@ public class SplashScreenActivityTest {
         return shadowOf(shadowOf(splash).getNextStartedActivity()).getIntentClass();
     }
 
-    @Test
+    @org.junit.Test
     public void opensInstructionsOnceThenMainScreen() throws Exception {
+        android.app.Activity closed = Robolectric.buildActivity(SplashScreenActivity.class).setup().destroy().get();
         assertEquals(FirstLaunchActivity.class, next());
+        assertNull(shadowOf(closed).getNextStartedActivity());
         Robolectric.setupActivity(FirstLaunchActivity.class);
         assertEquals(MainActivity.class, next());
     }
