@@ -28,7 +28,7 @@ public class SplashScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         Fabric.with(this, new Crashlytics());
         setContentView(R.layout.activity_splash_screen);
-        TextView textView_arabic = (TextView) findViewById(R.id.textView_arabic);
+        TextView textView_arabic = findViewById(R.id.textView_arabic);
         Typeface tf = Farsi.GetFarsiFont(this);
         textView_arabic.setTypeface(tf);
         // The text is set before being hidden, so it is only displayed if something makes the view
