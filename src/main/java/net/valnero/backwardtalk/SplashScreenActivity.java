@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -29,8 +28,7 @@ public class SplashScreenActivity extends Activity {
         Fabric.with(this, new Crashlytics());
         setContentView(R.layout.activity_splash_screen);
         TextView textView_arabic = findViewById(R.id.textView_arabic);
-        Typeface tf = Farsi.GetFarsiFont(this);
-        textView_arabic.setTypeface(tf);
+        textView_arabic.setTypeface(Farsi.GetFarsiFont(this));
         // The text is set before being hidden, so it is only displayed if something makes the view
         // visible again.
         textView_arabic.setText(Farsi.Convert("شارك رسائل سرية بينك وبين اصحابك." + " " + "لا يمكن لاي احد اكتشاف هذه الرسالة." + " " + "ولفتح الرسالة عليك رفع الملف الصوتي على التطبيق وتستمع بوقتك معه."));
